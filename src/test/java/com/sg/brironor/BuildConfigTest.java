@@ -7,15 +7,17 @@ import org.junit.Test;
 
 public class BuildConfigTest {
   @Test
-  public void unityPackageNameIsItsOwnPackage() {
-    assertEquals(com.sg.brironor.unity.BuildConfig.class.getPackage().getName(),
-        com.sg.brironor.unity.BuildConfig.LIBRARY_PACKAGE_NAME);
+  public void unityPackageNameIsItsOwnPackage() throws Exception {
+    assertOwnPackage(com.sg.brironor.unity.BuildConfig.class);
   }
 
   @Test
-  public void huaweiadPackageNameIsItsOwnPackage() {
-    assertEquals(com.sg.brironor.huaweiad.BuildConfig.class.getPackage().getName(),
-        com.sg.brironor.huaweiad.BuildConfig.LIBRARY_PACKAGE_NAME);
+  public void huaweiadPackageNameIsItsOwnPackage() throws Exception {
+    assertOwnPackage(com.sg.brironor.huaweiad.BuildConfig.class);
+  }
+
+  private static void assertOwnPackage(Class<?> type) throws Exception {
+    assertEquals(type.getPackage().getName(), type.getField("LIBRARY_PACKAGE_NAME").get(null));
   }
 
   @Test
